@@ -1,0 +1,56 @@
+package com.quameto.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.quameto.R;
+
+/**
+ * Binding for reservation_passenger_row.
+ */
+public abstract class ReservationPassengerRowBinding extends ViewDataBinding {
+  protected ReservationPassengerRowBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ReservationPassengerRowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ReservationPassengerRowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ReservationPassengerRowBinding>inflateInternal(inflater, R.layout.reservation_passenger_row, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ReservationPassengerRowBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ReservationPassengerRowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ReservationPassengerRowBinding>inflateInternal(inflater, R.layout.reservation_passenger_row, null, false, component);
+  }
+
+  public static ReservationPassengerRowBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ReservationPassengerRowBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ReservationPassengerRowBinding)bind(component, view, R.layout.reservation_passenger_row);
+  }
+}

@@ -1,0 +1,55 @@
+package com.quameto.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.quameto.R;
+
+/**
+ * Binding for stations_fragment.
+ */
+public abstract class StationsFragmentBinding extends ViewDataBinding {
+  protected StationsFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static StationsFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static StationsFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<StationsFragmentBinding>inflateInternal(inflater, R.layout.stations_fragment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static StationsFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static StationsFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<StationsFragmentBinding>inflateInternal(inflater, R.layout.stations_fragment, null, false, component);
+  }
+
+  public static StationsFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static StationsFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (StationsFragmentBinding)bind(component, view, R.layout.stations_fragment);
+  }
+}
