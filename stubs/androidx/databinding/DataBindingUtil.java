@@ -10,9 +10,6 @@ import android.view.View;
 public class DataBindingUtil {
   private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
 
-  private DataBindingUtil() {
-  }
-
   /**
    * The app sets no default component, so there is none.
    */
