@@ -54,13 +54,14 @@ public abstract class ViewDataBinding {
 
   /**
    * Inflates the layout and returns the binding that the app's mapper builds for it. With
-   * attachToParent, inflate returns the parent, and the view it added is its last child.
+   * attachToParent and a parent, inflate returns the parent, and the view it added is its last
+   * child; with no parent, nothing is attached.
    */
   @SuppressWarnings("unchecked")
   protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater,
       int layoutId, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
     View view = inflater.inflate(layoutId, parent, attachToParent);
-    if (attachToParent) {
+    if (parent != null && attachToParent) {
       view = parent.getChildAt(parent.getChildCount() - 1);
     }
     return (T) bind(bindingComponent, view, layoutId);

@@ -1,6 +1,7 @@
 package com.quameto;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.view.LayoutInflater;
@@ -36,6 +37,13 @@ public class BindTest {
     StationsRowBinding binding = StationsRowBinding.inflate(inflater, parent, true);
     assertEquals(2, parent.getChildCount());
     assertSame(parent.getChildAt(1), binding.getRoot());
+    assertSame(binding.getRoot().findViewById(R.id.stationName), binding.stationName);
+  }
+
+  @Test
+  public void inflateAttachedWithoutAParentBindsTheDetachedRoot() {
+    StationsRowBinding binding = StationsRowBinding.inflate(inflater, null, true);
+    assertNull(binding.getRoot().getParent());
     assertSame(binding.getRoot().findViewById(R.id.stationName), binding.stationName);
   }
 }
