@@ -691,10 +691,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    int internalId = layoutId;
     // SparseIntArray.get returns 0 for a key it does not hold, and internal ids start at 1, so 0
     // means the layout is not one of this module's bound layouts.
-    internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(internalId);
+    int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // Returning null instead of throwing leaves the layout to the other mappers, such as those
     // listed by collectDependencies.
     if (internalId <= 0) {
@@ -729,8 +728,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(views == null || views.length == 0) {
       return null;
     }
-    int internalId = layoutId;
-    internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(internalId);
+    int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if (internalId > 0) {
       Object tag = views[0].getTag();
       // As in the single-view overload, a known layout whose first view has no tag throws.
@@ -748,14 +746,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // Looks up the exact tag string. Only the "_0" variants are registered, so any other suffix
     // yields 0.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override
   public String convertBrIdToString(int localId) {
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override
