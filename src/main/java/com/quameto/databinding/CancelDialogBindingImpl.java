@@ -79,8 +79,7 @@ public class CancelDialogBindingImpl extends CancelDialogBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // There are no layout variables, yet this reports true for any id, so callers cannot
         // detect an unknown variable from the result.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -65,8 +65,7 @@ public class CarReservationAnotherOptionsRowBindingImpl extends CarReservationAn
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for every id, even though no variable exists.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

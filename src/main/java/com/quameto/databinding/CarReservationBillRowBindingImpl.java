@@ -65,8 +65,7 @@ public class CarReservationBillRowBindingImpl extends CarReservationBillRowBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Claims success for any variable id, although no variable is declared.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

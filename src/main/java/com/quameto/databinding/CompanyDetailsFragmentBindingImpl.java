@@ -134,8 +134,7 @@ public class CompanyDetailsFragmentBindingImpl extends CompanyDetailsFragmentBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variable id is checked, so every call reports true regardless of the id or value
         // passed.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

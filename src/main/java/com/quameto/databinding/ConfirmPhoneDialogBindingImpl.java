@@ -71,8 +71,7 @@ public class ConfirmPhoneDialogBindingImpl extends ConfirmPhoneDialogBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for every variable id and ignores the value.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -80,8 +80,7 @@ public class DeletePassengerDialogBindingImpl extends DeletePassengerDialogBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables exist, so nothing is stored and every ID reports success.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -74,8 +74,7 @@ public class DirectReserveItemBindingImpl extends DirectReserveItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables are declared, so the value is ignored and every ID returns true.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

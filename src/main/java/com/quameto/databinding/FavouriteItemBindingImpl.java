@@ -78,8 +78,7 @@ public class FavouriteItemBindingImpl extends FavouriteItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables are declared, so every ID reports success and nothing is kept.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

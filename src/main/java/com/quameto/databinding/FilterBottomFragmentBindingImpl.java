@@ -89,8 +89,7 @@ public class FilterBottomFragmentBindingImpl extends FilterBottomFragmentBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

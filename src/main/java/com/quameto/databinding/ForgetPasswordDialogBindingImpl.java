@@ -77,8 +77,7 @@ public class ForgetPasswordDialogBindingImpl extends ForgetPasswordDialogBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Reports every variable as accepted even though none is stored, so a set call has no
         // effect.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -67,8 +67,7 @@ public class FragmentChooseCarBindingImpl extends FragmentChooseCarBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Accepts any variable id and stores nothing, so calls have no visible effect.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

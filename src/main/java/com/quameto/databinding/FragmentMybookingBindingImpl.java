@@ -86,8 +86,7 @@ public class FragmentMybookingBindingImpl extends FragmentMybookingBinding  {
     }
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

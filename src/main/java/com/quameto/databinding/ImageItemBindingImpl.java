@@ -68,9 +68,8 @@ public class ImageItemBindingImpl extends ImageItemBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
         // No variables are declared, so any id is reported as set and the value is ignored.
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -198,9 +198,8 @@ public class ItemBookingBindingImpl extends ItemBookingBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
         // Any variable id is accepted and ignored, since the layout declares none.
-        return variableSet;
+        return true;
     }
 
     @Override

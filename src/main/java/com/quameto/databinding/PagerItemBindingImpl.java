@@ -66,9 +66,8 @@ public class PagerItemBindingImpl extends PagerItemBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            // Accepts every variable id and reports it set, since the layout declares none.
-            return variableSet;
+        // Accepts every variable id and reports it set, since the layout declares none.
+        return true;
     }
 
     @Override

@@ -69,9 +69,8 @@ public class PassengerPriceRowBindingImpl extends PassengerPriceRowBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            // Always true because there are no variables to reject.
-            return variableSet;
+        // Always true because there are no variables to reject.
+        return true;
     }
 
     @Override

@@ -72,9 +72,8 @@ public class PendingReservationDialogBindingImpl extends PendingReservationDialo
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            // Returns true for any id since the layout declares no variables.
-            return variableSet;
+        // Returns true for any id since the layout declares no variables.
+        return true;
     }
 
     @Override

@@ -71,9 +71,8 @@ public class PolicyDialogBindingImpl extends PolicyDialogBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            // Always true because no variable ids exist here.
-            return variableSet;
+        // Always true because no variable ids exist here.
+        return true;
     }
 
     @Override

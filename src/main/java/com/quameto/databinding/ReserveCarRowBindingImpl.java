@@ -121,8 +121,7 @@ public class ReserveCarRowBindingImpl extends ReserveCarRowBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

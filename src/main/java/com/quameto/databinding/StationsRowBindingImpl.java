@@ -67,9 +67,8 @@ public class StationsRowBindingImpl extends StationsRowBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            // This always returns true, whatever the id, without storing the value.
-            return variableSet;
+        // This always returns true, whatever the id, without storing the value.
+        return true;
     }
 
     @Override

@@ -121,8 +121,7 @@ public class TicketItemBindingImpl extends TicketItemBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

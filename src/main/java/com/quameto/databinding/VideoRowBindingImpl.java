@@ -66,8 +66,7 @@ public class VideoRowBindingImpl extends VideoRowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any variable id is accepted and reported as set, but nothing is kept.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
