@@ -23,13 +23,13 @@ public class PagerItemBindingImpl extends PagerItemBinding  {
         sViewsWithIds.put(R.id.image, 1);
     }
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     /**
      * Starts as all bits set so any pending bindings check before the first invalidate reports
      * true.
      */
-    private long dirtyFlags = -1;
+    private long mDirtyFlags = -1;
     public PagerItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 2 covers the root at index 0 and the image at index 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -38,9 +38,9 @@ public class PagerItemBindingImpl extends PagerItemBinding  {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             );
-        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the layout tag that binding lookup uses, so the root view tag can be set next.
-        this.rootLayout.setTag(null);
+        this.mboundView0.setTag(null);
         setRootTag(root);
         // Marks the root dirty and schedules the first rebind.
         invalidateAll();
@@ -49,7 +49,7 @@ public class PagerItemBindingImpl extends PagerItemBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                dirtyFlags = 0x1L;
+                mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -57,7 +57,7 @@ public class PagerItemBindingImpl extends PagerItemBinding  {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (dirtyFlags != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
         }
@@ -79,7 +79,7 @@ public class PagerItemBindingImpl extends PagerItemBinding  {
     protected void executeBindings() {
         synchronized(this) {
             // Only clears the dirty flag; there are no expressions to evaluate.
-            this.dirtyFlags = 0;
+            this.mDirtyFlags = 0;
         }
     }
     /* flag mapping

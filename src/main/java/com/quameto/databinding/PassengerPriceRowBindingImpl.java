@@ -25,12 +25,12 @@ public class PassengerPriceRowBindingImpl extends PassengerPriceRowBinding  {
         sViewsWithIds.put(R.id.passengerName, 3);
     }
     @NonNull
-    private final android.widget.LinearLayout rootLayout;
+    private final android.widget.LinearLayout mboundView0;
 
     /**
      * All bits set means pending until the constructor resets it to the root flag.
      */
-    private long dirtyFlags = -1;
+    private long mDirtyFlags = -1;
     public PassengerPriceRowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 4 holds the root plus three text views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -42,9 +42,9 @@ public class PassengerPriceRowBindingImpl extends PassengerPriceRowBinding  {
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
-        this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // Clears the layout tag so setRootTag can mark this root as bound.
-        this.rootLayout.setTag(null);
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -52,7 +52,7 @@ public class PassengerPriceRowBindingImpl extends PassengerPriceRowBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                dirtyFlags = 0x1L;
+                mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -60,7 +60,7 @@ public class PassengerPriceRowBindingImpl extends PassengerPriceRowBinding  {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (dirtyFlags != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
         }
@@ -82,7 +82,7 @@ public class PassengerPriceRowBindingImpl extends PassengerPriceRowBinding  {
     protected void executeBindings() {
         synchronized(this) {
             // Clearing the flag is the whole rebind, as nothing is bound by expression.
-            this.dirtyFlags = 0;
+            this.mDirtyFlags = 0;
         }
     }
     /* flag mapping

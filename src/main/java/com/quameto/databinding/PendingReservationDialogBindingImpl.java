@@ -26,12 +26,12 @@ public class PendingReservationDialogBindingImpl extends PendingReservationDialo
         sViewsWithIds.put(R.id.ok_button, 4);
     }
     @NonNull
-    private final android.widget.LinearLayout rootLayout;
+    private final android.widget.LinearLayout mboundView0;
 
     /**
      * Starts as all bits set, so it reads as pending until first invalidated.
      */
-    private long dirtyFlags = -1;
+    private long mDirtyFlags = -1;
     public PendingReservationDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 5 is the root plus four mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -45,9 +45,9 @@ public class PendingReservationDialogBindingImpl extends PendingReservationDialo
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[3]
             );
-        this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // Clears the tag read during binding lookup before setRootTag marks the root.
-        this.rootLayout.setTag(null);
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -55,7 +55,7 @@ public class PendingReservationDialogBindingImpl extends PendingReservationDialo
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                dirtyFlags = 0x1L;
+                mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -63,7 +63,7 @@ public class PendingReservationDialogBindingImpl extends PendingReservationDialo
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (dirtyFlags != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
         }
@@ -85,7 +85,7 @@ public class PendingReservationDialogBindingImpl extends PendingReservationDialo
     protected void executeBindings() {
         synchronized(this) {
             // Only clears the flag; no expressions are bound.
-            this.dirtyFlags = 0;
+            this.mDirtyFlags = 0;
         }
     }
     /* flag mapping

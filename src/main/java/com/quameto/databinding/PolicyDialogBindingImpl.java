@@ -26,12 +26,12 @@ public class PolicyDialogBindingImpl extends PolicyDialogBinding  {
         sViewsWithIds.put(R.id.ok_button, 4);
     }
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     /**
      * All bits set, so pending reports true until the constructor resets it.
      */
-    private long dirtyFlags = -1;
+    private long mDirtyFlags = -1;
     public PolicyDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 5 is the root plus four mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -44,9 +44,9 @@ public class PolicyDialogBindingImpl extends PolicyDialogBinding  {
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[1]
             );
-        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the layout tag so setRootTag can mark this root as bound.
-        this.rootLayout.setTag(null);
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -54,7 +54,7 @@ public class PolicyDialogBindingImpl extends PolicyDialogBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                dirtyFlags = 0x1L;
+                mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -62,7 +62,7 @@ public class PolicyDialogBindingImpl extends PolicyDialogBinding  {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (dirtyFlags != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
         }
@@ -84,7 +84,7 @@ public class PolicyDialogBindingImpl extends PolicyDialogBinding  {
     protected void executeBindings() {
         synchronized(this) {
             // Clears the single root flag; there is nothing else to bind.
-            this.dirtyFlags = 0;
+            this.mDirtyFlags = 0;
         }
     }
     /* flag mapping

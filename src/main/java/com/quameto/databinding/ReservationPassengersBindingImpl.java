@@ -83,7 +83,7 @@ public class ReservationPassengersBindingImpl extends ReservationPassengersBindi
     }
     // views
     @NonNull
-    private final RelativeLayout rootLayout;
+    private final RelativeLayout mboundView0;
     @NonNull
     private final RelativeLayout mboundView1;
     @NonNull
@@ -139,10 +139,10 @@ public class ReservationPassengersBindingImpl extends ReservationPassengersBindi
             , (ImageView) bindings[35]
             , (TextView) bindings[34]
             );
-        this.rootLayout = (RelativeLayout) bindings[0];
+        this.mboundView0 = (RelativeLayout) bindings[0];
         // Clearing the tags removes the binding markers from the view, so these views are not
         // taken for unbound layout tags later.
-        this.rootLayout.setTag(null);
+        this.mboundView0.setTag(null);
         this.mboundView1 = (RelativeLayout) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (LayoutAddnotificationBinding) bindings[2];
